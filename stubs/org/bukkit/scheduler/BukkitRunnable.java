@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's scheduled task: runs on the server's next tick.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable{
+	
+	public void runTaskLaterAsynchronously(JavaPlugin plugin, long delay){
+		plugin.getServer().schedule(this);
+	}
+}
