@@ -65,11 +65,11 @@ public class Main extends JavaPlugin implements Listener{
 			public void run() {
 				setPrefix(e.getPlayer());				
 			}
-		}.runTaskLaterAsynchronously(this, 1);		
+		}.runTaskLater(this, 1);		
 	}
 	
 	public void setPrefix(Player p){
-		String team = "";
+		String team = "05spieler";
 		
 		// Ranks are checked from highest to lowest and the first match wins, so a player holding
 		// several rank permissions gets the highest one.

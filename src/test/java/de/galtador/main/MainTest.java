@@ -10,14 +10,14 @@ public class MainTest{
 	@Test
 	public void joinGivesHighestRankOneTickLater() throws Exception{
 		Server s = new Server();
-		Player anna = new Player("Anna", "System.premium");
+		Player anna = new Player("Anna");
 		Player ben = new Player("Ben", "System.mod", "System.admin");
 		s.join(anna);
 		s.join(ben);
 		assertEquals("Anna", anna.getDisplayName());
 		assertEquals("Ben", ben.getDisplayName());
 		s.tick();
-		assertEquals("§6P §7| §6Anna", anna.getDisplayName());
+		assertEquals("§7Anna", anna.getDisplayName());
 		assertEquals("§4Admin §7| §4Ben", ben.getDisplayName());
 		assertTrue(ben.getScoreboard().getTeam("002admin").hasPlayer(ben));
 		assertSame(anna.getScoreboard(), ben.getScoreboard());
